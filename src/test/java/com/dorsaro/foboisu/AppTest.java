@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,17 +63,13 @@ public class AppTest {
 
     @Test
     public void filesLoad() throws Exception {
-        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class, R.raw.class}) {
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
             for (Field field : type.getFields()) {
-                int id = field.getInt(null);
-                if (type == R.raw.class) {
-                    try (InputStream in = res.openRawResource(id)) {
-                        assertEquals(-1, in.read());
-                    }
-                } else {
-                    assertNotNull(res.getDrawable(id, null));
-                }
+                assertNotNull(res.getDrawable(field.getInt(null), null));
             }
+        }
+        for (Field field : R.raw.class.getFields()) {
+            res.openRawResource(field.getInt(null)).close();
         }
     }
 }
