@@ -5,7 +5,7 @@ awk '/class [a-z]+ \{/ { t = $5 } /int .* = / { n = $4; if (t == "style") gsub("
     src/main/java/com/dorsaro/foboisu/R.java > target/stable-ids.txt
 aapt2 compile --dir src/main/res -o target/res.zip
 aapt2 link --manifest src/main/AndroidManifest.xml --stable-ids target/stable-ids.txt -o target/foboisu.ap_ \
-    -I $1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar target/res.zip
+    -I $1/org/robolectric/android-all/$2/android-all-$2.jar target/res.zip
 cd target/test-classes
 jar xf $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
 jar xf classes.jar
